@@ -48,9 +48,8 @@ public class main extends JavaPlugin {
 					// are ignored.
 					Player player = Bukkit.getPlayer(args[0]);
 					if (player != null) {
-						Player send = player;
-						send.playEffect(EntityEffect.TOTEM_RESURRECT);
-						String p = "§aSuccess display effect to " + send.getName() + "!";
+						player.playEffect(EntityEffect.TOTEM_RESURRECT);
+						String p = "§aSuccess display effect to " + player.getName() + "!";
 						sender.sendMessage(p);
 					}
 					else {
