@@ -41,8 +41,7 @@ public class main extends JavaPlugin {
 			}	
 		}
 		if (cmd.getName().equalsIgnoreCase("totemeffectsend")) {
-			int length = args.length;
-			if (length >= 1) {
+			if (args.length >= 1) {
 				if (sender.hasPermission("totemeffect.other")) {
 					// Returns null when no online player matches the given name; extra arguments
 					// are ignored.
