@@ -48,8 +48,7 @@ public class main extends JavaPlugin {
 					Player player = Bukkit.getPlayer(args[0]);
 					if (player != null) {
 						player.playEffect(EntityEffect.TOTEM_RESURRECT);
-						String p = "§aSuccess display effect to " + player.getName() + "!";
-						sender.sendMessage(p);
+						sender.sendMessage("§aSuccess display effect to " + player.getName() + "!");
 					}
 					else {
 						String p1 = "§cPlayer not online!";
